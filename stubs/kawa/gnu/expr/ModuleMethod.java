@@ -23,10 +23,6 @@ public class ModuleMethod {
         return applyN(new Object[] {arg1});
     }
 
-    public Object apply2(Object arg1, Object arg2) {
-        return applyN(new Object[] {arg1, arg2});
-    }
-
     /**
      * Matches the call with the module's matchX for the argument count (five or more: matchN),
      * then runs the applyX that the context's pc names. A non-zero match code is an error.
