@@ -63,6 +63,11 @@ public class Host {
         return app;
     }
 
+    /** Runs commands in turn. */
+    public static void perform(String... lines) {
+        for (String line : lines) perform(line);
+    }
+
     /** Runs one command: type NAME TEXT, tap NAME [N], hold NAME N, back, grant, wait SECONDS; then settles. */
     public static void perform(String line) {
         String[] w = line.trim().split(" ", 3);

@@ -21,13 +21,9 @@ public class AdsTest {
         app = Host.start();
     }
 
-    private static void run(String... lines) {
-        for (String line : lines) Host.perform(line);
-    }
-
     /** Opens and closes card k's GIF; true when an interstitial showed (its closing restarts the stopped rate timer). */
     private boolean open(int k) {
-        run("tap Card" + k, "back");
+        Host.perform("tap Card" + k, "back");
         return app.timerRateApp.TimerEnabled();
     }
 
@@ -50,7 +46,7 @@ public class AdsTest {
         assertFalse(app.timerRateApp.TimerEnabled());
         Host.settle();
         assertTrue(app.timerRateApp.TimerEnabled());
-        run("tap Bottom_Navigation1 4", "tap ButRateApp", "tap Banner");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButRateApp", "tap Banner");
         assertFalse(app.timerRateApp.TimerEnabled());
         app.fire(app.Banner, "AdFailedToLoad", 3, "No fill");
         assertFalse(app.Banner.Visible());
@@ -63,7 +59,7 @@ public class AdsTest {
     @Test
     public void interstitial() {
         assertEquals(true, ready());
-        run("wait 120", "back");
+        Host.perform("wait 120", "back");
         assertFalse(open(1));
         assertFalse(open(2));
         assertTrue(open(3));
@@ -74,16 +70,16 @@ public class AdsTest {
     @Test
     public void removeAds() {
         app.In_App_Billing1.markOwned("remove_ads");
-        run("tap Bottom_Navigation1 4", "tap ButDisableAds");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButDisableAds");
         assertAdsRemoved("Ads removed. Thank you!");
-        run("tap Bottom_Navigation1 1", "tap Card1", "back", "tap Card2", "back", "tap Card3", "back");
+        Host.perform("tap Bottom_Navigation1 1", "tap Card1", "back", "tap Card2", "back", "tap Card3", "back");
         assertEquals(true, ready());
-        run("tap Bottom_Navigation1 4", "tap ButDisableAds");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButDisableAds");
         assertEquals("Ads are already removed", ShadowToast.getTextOfLatestToast());
         Host.app = app = Robolectric.buildActivity(Screen1.class).setup().get();
         Host.settle();
         ShadowToast.reset();
-        run("tap Bottom_Navigation1 4", "tap ButDisableAds");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButDisableAds");
         assertAdsRemoved("Ads are already removed");
         assertEquals(false, ready());
     }
@@ -91,25 +87,25 @@ public class AdsTest {
     /** Restore finds no purchase, then restores one marked owned. */
     @Test
     public void restore() {
-        run("tap Bottom_Navigation1 4", "tap ButRestor");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButRestor");
         assertEquals("No purchase to restore", ShadowToast.getTextOfLatestToast());
         assertTrue(app.Banner.Visible());
         app.In_App_Billing1.markOwned("remove_ads");
-        run("tap ButRestor");
+        Host.perform("tap ButRestor");
         assertAdsRemoved("Purchase restored");
     }
 
     /** An unpaid purchase changes nothing; the interstitial shows on every third opening, and only when ready. */
     @Test
     public void branches() {
-        run("tap Bottom_Navigation1 4", "tap ButDisableAds", "tap Bottom_Navigation1 1");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButDisableAds", "tap Bottom_Navigation1 1");
         assertEquals(0, ShadowToast.shownToastCount());
         assertTrue(app.Banner.Visible());
         assertEquals("Remove ads", app.ButDisableAds.Text());
         assertEquals(false, app.TinyDB1.GetValue("AdsRemoved", false));
         for (int k = 1; k <= 9; k++) {
             if (k == 7) app.fire(app.Interstitial, "AdFailedToLoad", 3, "No fill");
-            if (k % 3 == 1) run("wait 120", "back");
+            if (k % 3 == 1) Host.perform("wait 120", "back");
             assertEquals("opening " + k, k == 3 || k == 6, open(k));
         }
         assertEquals(false, ready());

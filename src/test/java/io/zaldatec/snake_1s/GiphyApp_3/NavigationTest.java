@@ -22,10 +22,6 @@ public class NavigationTest {
         app = Host.start();
     }
 
-    private static void run(String... lines) {
-        for (String line : lines) Host.perform(line);
-    }
-
     private void assertOpened(String url) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -38,7 +34,7 @@ public class NavigationTest {
         assertTrue(Host.screen().contains("  [Home]\n  [Categories]\n  [Favorites]\n  [More]\n"));
         AndroidViewComponent[] pages = {app.HomePage, app.CategoriesPage, app.FavoritesPage, app.MorePage};
         for (int tab : new int[] {2, 3, 4, 1}) {
-            run("tap Bottom_Navigation1 " + tab);
+            Host.perform("tap Bottom_Navigation1 " + tab);
             for (int p = 1; p <= 4; p++) assertEquals("tab " + tab, p == tab, pages[p - 1].Visible());
             assertTrue(app.Bottom_Navigation1.Visible() && app.Banner.Visible() && !app.GifDetail.Visible());
         }
@@ -47,21 +43,21 @@ public class NavigationTest {
     /** Favourites are listed from the stand-in, open their detail, and a long press removes them. */
     @Test
     public void favorites() {
-        run("tap Card1", "tap butFavorite", "back", "tap Card2", "tap butFavorite", "back", "tap Bottom_Navigation1 3");
+        Host.perform("tap Card1", "tap butFavorite", "back", "tap Card2", "tap butFavorite", "back", "tap Bottom_Navigation1 3");
         assertEquals("2 GIFs", app.FavoritesCount.Text());
         assertFalse(app.FavoritesEmpty.Visible());
         String screen = Host.screen();
         assertTrue(screen, screen.contains("/media/gif01_200.gif>\n  Happy Dance In The Kitchen\n"));
         assertTrue(screen, screen.contains("/media/gif02_200.gif>\n  Happy Birthday Balloons\n"));
-        run("tap List_View_Image_and_Text1 2");
+        Host.perform("tap List_View_Image_and_Text1 2");
         assertTrue(app.GifDetail.Visible() && app.DetailFavorite.Visible());
         assertEquals("Happy Birthday Balloons", app.DetailTitle.Text());
-        run("back", "hold List_View_Image_and_Text1 1");
+        Host.perform("back", "hold List_View_Image_and_Text1 1");
         assertTrue(app.FavoritesPage.Visible());
         assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("gif02"), app.TinyDB1.GetValue("Favorites", null));
         assertEquals("1 GIFs", app.FavoritesCount.Text());
-        run("hold List_View_Image_and_Text1 1");
+        Host.perform("hold List_View_Image_and_Text1 1");
         assertEquals("0 GIFs", app.FavoritesCount.Text());
         assertTrue(app.FavoritesEmpty.Visible());
     }
@@ -69,39 +65,39 @@ public class NavigationTest {
     /** Back closes the detail, else the rate panel, else goes Home from another tab, else closes the app. */
     @Test
     public void backButton() {
-        run("tap Card1", "back");
+        Host.perform("tap Card1", "back");
         assertTrue(app.HomePage.Visible() && !app.GifDetail.Visible());
-        run("tap Bottom_Navigation1 4", "wait 120", "back");
+        Host.perform("tap Bottom_Navigation1 4", "wait 120", "back");
         assertTrue(app.MorePage.Visible() && !app.RatePanel.Visible());
-        run("back");
+        Host.perform("back");
         assertTrue(app.HomePage.Visible() && !app.MorePage.Visible());
         assertFalse(app.isFinishing());
-        run("back");
+        Host.perform("back");
         assertTrue(app.isFinishing());
     }
 
     /** Rate the app opens the store page and stores Rated, so the rate panel no longer comes. */
     @Test
     public void rateApp() {
-        run("tap Bottom_Navigation1 4", "tap ButRateApp");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButRateApp");
         assertOpened(STORE);
         assertEquals(true, app.TinyDB1.GetValue("Rated", false));
-        run("wait 120");
+        Host.perform("wait 120");
         assertFalse(app.RatePanel.Visible());
     }
 
     /** The rate panel comes after the timer's interval; Later brings it back later, Rate now rates. */
     @Test
     public void ratePanel() {
-        run("wait 119");
+        Host.perform("wait 119");
         assertFalse(app.RatePanel.Visible());
-        run("wait 1");
+        Host.perform("wait 1");
         assertTrue(app.RatePanel.Visible());
-        run("tap butRate_Later", "wait 119");
+        Host.perform("tap butRate_Later", "wait 119");
         assertFalse(app.RatePanel.Visible());
-        run("wait 1");
+        Host.perform("wait 1");
         assertTrue(app.RatePanel.Visible());
-        run("tap butRate_the_app");
+        Host.perform("tap butRate_the_app");
         assertFalse(app.RatePanel.Visible());
         assertOpened(STORE);
         assertEquals(true, app.TinyDB1.GetValue("Rated", false));
@@ -110,7 +106,7 @@ public class NavigationTest {
     /** Privacy policy opens its page. */
     @Test
     public void privacyPolicy() {
-        run("tap Bottom_Navigation1 4", "tap ButPP");
+        Host.perform("tap Bottom_Navigation1 4", "tap ButPP");
         assertOpened("https://giphy.com/privacy");
     }
 }
