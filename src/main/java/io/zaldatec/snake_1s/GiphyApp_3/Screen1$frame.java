@@ -3262,9 +3262,9 @@ public class Screen1$frame extends ModuleBody {
                 result = 0;
                 return result;
             case 13:
-                // For selector 13, match1 accepts only a Screen1 value as the argument. Any other
+                // For selector 13, match1 accepts only a Throwable as the argument. Any other
                 // type is rejected with the argument-1 code before apply1 is reached.
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     return result;
                 }
@@ -3528,9 +3528,9 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Matches four-argument calls. For selectors 14 and 15 the first three values are type-checked
-     * in order, and the first failure returns the base bad-type code plus its position. Each value
-     * is stored in the context only after its own check passes.
+     * Matches four-argument calls. For selectors 14 and 15 the values are type-checked in order
+     * against apply4's casts, and the first failure returns the base bad-type code plus its
+     * position. Each value is stored in the context only after its own check passes.
      */
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         int result;
@@ -3546,13 +3546,13 @@ public class Screen1$frame extends ModuleBody {
                 result = 0;
                 return result;
             case 14:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     return result;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // -786430 is the bad-type code for argument 2.
                     result = -786430;
                     return result;
@@ -3566,7 +3566,7 @@ public class Screen1$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (value4 instanceof String) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;
@@ -3578,34 +3578,29 @@ public class Screen1$frame extends ModuleBody {
                     return result;
                 }
             case 15:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     return result;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         return result;
                     } else {
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            result = -786429;
+                        // For selector 15 the third value is a flag that apply4 reads from any
+                        // type, and the fourth is left for apply4 to cast; neither is rejected.
+                        context.value3 = value3;
+                        boolean matched = true;
+                        if (matched) {
+                            context.value4 = value4;
+                            context.proc = proc;
+                            context.pc = 4;
+                            result = 0;
                             return result;
                         } else {
-                            context.value3 = value3;
-                            // For selector 15 the fourth value is never rejected at match time.
-                            // Any type is stored and left for apply4 to cast.
-                            boolean matched = true;
-                            if (matched) {
-                                context.value4 = value4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                result = 0;
-                                return result;
-                            } else {
-                                result = -786428;
-                                return result;
-                            }
+                            result = -786428;
+                            return result;
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public class Screen1Test {
         assertSame(app, lookup.apply1(Symbol.valueOf("Screen1")));
     }
 
-    /** Only the component bound under the registered name runs the handler; what a handler throws reaches the user. */
+    /** Only the component bound under the registered name runs the handler, also through the frame; what a handler throws reaches the user. */
     @Test
     public void eventRules() {
         assertFalse(app.dispatchEvent(app.butMore, "butSearch", "Click", new Object[0]));
@@ -60,6 +60,13 @@ public class Screen1Test {
 
         app.dispatchEvent(app.Dynamic_Button1, "Dynamic_Button1", "ButtonClick", new Object[] {9});
         assertEquals("Index 8 out of bounds for length 0", ShadowToast.getTextOfLatestToast());
+
+        // The frame's own dispatch procedures take the same calls.
+        assertEquals(Boolean.TRUE, new ModuleMethod(app.frame, 14, "dispatchEvent", 4).applyN(new Object[] {app.butSearch, "butSearch", "Click", new Object[0]}));
+        new ModuleMethod(app.frame, 15, "dispatchGenericEvent", 4).applyN(new Object[] {app.Card2, "Click", true, new Object[0]});
+        assertEquals(app.GifTitle2.Text(), app.DetailTitle.Text());
+        new ModuleMethod(app.frame, 13, "processException", 1).apply1(new IllegalStateException("failed"));
+        assertEquals("failed", ShadowToast.getTextOfLatestToast());
     }
 
     static List<String> texts(View view) {
