@@ -2865,8 +2865,6 @@ public class Screen1$frame extends ModuleBody {
                 // reported as a Kawa WrongType naming argument 1. The bare ClassCastException is
                 // not what escapes.
                 case 3: {
-                    Screen1 screen = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -2874,7 +2872,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -2882,8 +2880,6 @@ public class Screen1$frame extends ModuleBody {
                 // second argument. The one-argument form in apply1 calls the same lookup without
                 // it.
                 case 4: {
-                    Screen1 screen = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -2893,12 +2889,10 @@ public class Screen1$frame extends ModuleBody {
 
                     // The lookup's result is returned as the procedure value. It is not replaced
                     // with Values.empty.
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Screen1 screen = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -2906,7 +2900,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -2961,15 +2955,13 @@ public class Screen1$frame extends ModuleBody {
      * apply2 runs. The remaining selectors accept any values.
      */
     public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-        int result;
         switch (proc.selector) {
             case 3:
                 if (!(value1 instanceof Symbol)) {
                     // -786431 is Kawa's bad-type no-match code (-786432) plus the 1-based index of
                     // the failing argument, here 1. The value reports a type mismatch rather than
                     // a wrong argument count.
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
@@ -2977,102 +2969,87 @@ public class Screen1$frame extends ModuleBody {
                 context.proc = proc;
                 // A pc of 2 routes the matched call to apply2.
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 8:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 10:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 16:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 49:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 51:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 88:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 101:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 422:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 435:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 447:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             default:
                 return super.match2(proc, value1, value2, context);
         }
@@ -3097,8 +3074,6 @@ public class Screen1$frame extends ModuleBody {
                 // Symbol cast is guarded twice: once by match1 and again here, with an error
                 // naming argument 1.
                 case 4: {
-                    Screen1 screen = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -3106,12 +3081,10 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen1 screen = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -3121,7 +3094,7 @@ public class Screen1$frame extends ModuleBody {
 
                     // The Java boolean is turned into a Boolean.TRUE or Boolean.FALSE object,
                     // because the procedure must return an Object.
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -3210,196 +3183,164 @@ public class Screen1$frame extends ModuleBody {
     }
 
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int result;
         switch (proc.selector) {
             case 1:
                 context.value1 = value1;
                 context.proc = proc;
                 // A pc of 1 routes the matched call to apply1.
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 2:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 4:
                 if (!(value1 instanceof Symbol)) {
                     // Same bad-type code as in match2: the base value plus 1, for the first
                     // argument.
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 11:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 12:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 13:
                 // For selector 13, match1 accepts only a Throwable as the argument. Any other
                 // type is rejected with the argument-1 code before apply1 is reached.
                 if (!(value1 instanceof Throwable)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 40:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 41:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 43:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 44:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 48:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 50:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 65:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 66:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 70:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 71:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 85:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 86:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 91:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 92:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 93:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 95:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 426:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 428:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 429:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 431:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 446:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             default:
                 return super.match1(proc, value1, context);
         }
@@ -3420,8 +3361,6 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 14 casts each argument in turn. The first failing cast reports its
                 // 1-based position, so the error names the first bad argument only.
                 case 14: {
-                    Screen1 screen = $main;
-
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -3451,12 +3390,10 @@ public class Screen1$frame extends ModuleBody {
                     }
 
                     // dispatchEvent's boolean result is returned as a Boolean object.
-                    result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Screen1 screen = $main;
-
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -3489,7 +3426,7 @@ public class Screen1$frame extends ModuleBody {
                     }
 
                     // dispatchGenericEvent returns nothing, so the procedure yields Values.empty.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     result = Values.empty;
                     break;
                 }
@@ -3533,7 +3470,6 @@ public class Screen1$frame extends ModuleBody {
      * position. Each value is stored in the context only after its own check passes.
      */
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-        int result;
         switch (proc.selector) {
             case 9:
                 context.value1 = value1;
@@ -3543,26 +3479,22 @@ public class Screen1$frame extends ModuleBody {
                 context.proc = proc;
                 // A pc of 4 routes the matched call to apply4.
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 14:
                 if (!(value1 instanceof Component)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
 
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
                     // -786430 is the bad-type code for argument 2.
-                    result = -786430;
-                    return result;
+                    return -786430;
                 }
 
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
                     // -786429 is the bad-type code for argument 3.
-                    result = -786429;
-                    return result;
+                    return -786429;
                 }
 
                 context.value3 = value3;
@@ -3570,38 +3502,27 @@ public class Screen1$frame extends ModuleBody {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;
-                    result = 0;
-                    return result;
+                    return 0;
                 } else {
                     // -786428 is the bad-type code for argument 4.
-                    result = -786428;
-                    return result;
+                    return -786428;
                 }
             case 15:
                 if (!(value1 instanceof Component)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 } else {
                     context.value1 = value1;
                     if (!(value2 instanceof String)) {
-                        result = -786430;
-                        return result;
+                        return -786430;
                     } else {
                         context.value2 = value2;
                         // For selector 15 the third value is a flag that apply4 reads from any
                         // type, and the fourth is left for apply4 to cast; neither is rejected.
                         context.value3 = value3;
-                        boolean matched = true;
-                        if (matched) {
-                            context.value4 = value4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            result = 0;
-                            return result;
-                        } else {
-                            result = -786428;
-                            return result;
-                        }
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
                     }
                 }
             case 306:
@@ -3611,8 +3532,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 311:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3620,8 +3540,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 316:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3629,8 +3548,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 402:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3638,8 +3556,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 403:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3647,8 +3564,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 423:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3656,8 +3572,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 427:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3665,8 +3580,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 430:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -3674,8 +3588,7 @@ public class Screen1$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             default:
                 return super.match4(proc, value1, value2, value3, value4, context);
         }
