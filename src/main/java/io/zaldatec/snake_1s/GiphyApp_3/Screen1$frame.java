@@ -3408,15 +3408,9 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than the Boolean.FALSE object counts as true here,
-                        // including null and other objects. This comparison cannot throw
-                        // ClassCastException.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value other than the Boolean.FALSE object counts as true here,
+                    // including null and other objects.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     Object[] eventArgs;
                     try {
