@@ -3504,21 +3504,21 @@ public class Screen1$frame extends ModuleBody {
             case 15:
                 if (!(value1 instanceof Component)) {
                     return -786431;
-                } else {
-                    context.value1 = value1;
-                    if (!(value2 instanceof String)) {
-                        return -786430;
-                    } else {
-                        context.value2 = value2;
-                        // For selector 15 the third value is a flag that apply4 reads from any
-                        // type, and the fourth is left for apply4 to cast; neither is rejected.
-                        context.value3 = value3;
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                    }
                 }
+
+                context.value1 = value1;
+                if (!(value2 instanceof String)) {
+                    return -786430;
+                }
+
+                context.value2 = value2;
+                // For selector 15 the third value is a flag that apply4 reads from any type, and
+                // the fourth is left for apply4 to cast; neither is rejected.
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
             case 306:
                 context.value1 = value1;
                 context.value2 = value2;
